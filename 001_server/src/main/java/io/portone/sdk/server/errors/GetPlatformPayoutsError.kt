@@ -1,0 +1,19 @@
+package io.portone.sdk.server.errors
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+/**
+ * Decoding uses the custom serializer, which picks the subtype by the "type" field.
+ */
+@Serializable(with = GetPlatformPayoutsErrorSerializer::class)
+public sealed interface GetPlatformPayoutsError {
+    @Serializable
+    @JsonClassDiscriminator("type")
+    public sealed interface Recognized : GetPlatformPayoutsError {
+        public val message: String?
+    }
+
+    @Serializable
+    public data object Unrecognized : GetPlatformPayoutsError
+}

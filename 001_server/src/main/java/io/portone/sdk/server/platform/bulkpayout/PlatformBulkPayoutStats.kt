@@ -1,0 +1,13 @@
+package io.portone.sdk.server.platform.bulkpayout
+
+import io.portone.sdk.server.platform.PlatformPayoutStatusStats
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is absent.
+ */
+@Serializable
+data class PlatformBulkPayoutStats(
+    val amount: PlatformPayoutStatusStats,
+    val count: PlatformPayoutStatusStats,
+)

@@ -1,0 +1,11 @@
+package io.portone.sdk.server.platform.partner
+
+import kotlinx.serialization.Serializable
+
+/**
+ * @param birthdate 생년월일
+ */
+@Serializable
+data class CreatePlatformPartnerBodyTypeWhtPayer(
+    val birthdate: String? = null,
+)

@@ -1,0 +1,15 @@
+package io.portone.sdk.server.webhook
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 빌링키 삭제
+ */
+@Serializable
+@ConsistentCopyVisibility
+public data class WebhookBillingKeyDataDeleted internal constructor(
+    /** 빌링키 */
+    override val billingKey: String,
+    /** 상점 아이디 */
+    override val storeId: String,
+) : WebhookBillingKeyData

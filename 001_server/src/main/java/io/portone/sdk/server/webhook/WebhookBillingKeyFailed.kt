@@ -1,0 +1,24 @@
+package io.portone.sdk.server.webhook
+
+import io.portone.sdk.server.serializers.InstantSerializer
+import java.time.Instant
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * 빌링키 발급 실패 Webhook
+ *
+ * @param timestamp 웹훅 발송 시간
+ * @param data 데이터
+ *
+ * @constructor This class should not be instantiated directly.
+ * Use the provided constructors instead.
+ */
+@Serializable
+@SerialName("BillingKey.Failed")
+@ConsistentCopyVisibility
+data class WebhookBillingKeyFailed internal constructor(
+    @Serializable(with = InstantSerializer::class)
+    override val timestamp: Instant,
+    override val data: WebhookBillingKeyDataFailed,
+) : WebhookBillingKey

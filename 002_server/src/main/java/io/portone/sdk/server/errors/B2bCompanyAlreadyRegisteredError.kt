@@ -1,0 +1,17 @@
+package io.portone.sdk.server.errors
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+/**
+ * Decoded when the JSON "type" field is B2B_COMPANY_ALREADY_REGISTERED; an absent message becomes
+ * null.
+ */
+@Serializable
+@SerialName("B2B_COMPANY_ALREADY_REGISTERED")
+@JsonClassDiscriminator("type")
+@ConsistentCopyVisibility
+data class B2bCompanyAlreadyRegisteredError internal constructor(
+    val message: String? = null,
+) : RegisterB2bMemberCompanyError

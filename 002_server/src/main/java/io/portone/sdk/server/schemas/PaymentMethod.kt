@@ -1,0 +1,12 @@
+package io.portone.sdk.server.schemas
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+/**
+ * The JSON "type" field selects which implementation gets decoded.
+ */
+@Serializable
+@JsonClassDiscriminator("type")
+sealed interface PaymentMethod {
+}
