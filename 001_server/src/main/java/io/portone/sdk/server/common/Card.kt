@@ -1,5 +1,7 @@
 package io.portone.sdk.server.common
 
+import io.portone.sdk.server.schemas.CardOwnerType
+import io.portone.sdk.server.schemas.CardType
 import kotlinx.serialization.Serializable
 
 /**

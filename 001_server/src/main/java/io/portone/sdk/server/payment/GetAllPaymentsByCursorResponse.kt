@@ -1,5 +1,6 @@
 package io.portone.sdk.server.payment
 
+import io.portone.sdk.server.schemas.PaymentWithCursor
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,9 +1,20 @@
 package io.portone.sdk.server.platform
 
+import kotlinx.serialization.KeepGeneratedSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonTransformingSerializer
 import kotlinx.serialization.json.jsonObject
+
+/**
+ * 플랫폼 속성
+ *
+ * Every key of the JSON object lands in additionalProperties, and is written back flat.
+ */
+@Serializable(with = PlatformPropertiesSerializer::class)
+@KeepGeneratedSerializer
+data class PlatformProperties(val additionalProperties: Map<String, JsonElement>)
 
 private class PlatformPropertiesSerializer :
     JsonTransformingSerializer<PlatformProperties>(PlatformProperties.generatedSerializer()) {

@@ -1,5 +1,6 @@
 package io.portone.sdk.server.schemas
 
+import io.portone.sdk.server.common.SelectedChannel
 import io.portone.sdk.server.serializers.InstantSerializer
 import java.time.Instant
 import kotlinx.serialization.Serializable

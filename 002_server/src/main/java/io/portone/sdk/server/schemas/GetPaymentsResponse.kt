@@ -1,5 +1,7 @@
 package io.portone.sdk.server.schemas
 
+import io.portone.sdk.server.common.PageInfo
+import io.portone.sdk.server.payment.Payment
 import kotlinx.serialization.Serializable
 
 /**

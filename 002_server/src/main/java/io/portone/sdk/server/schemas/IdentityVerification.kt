@@ -1,5 +1,6 @@
 package io.portone.sdk.server.schemas
 
+import io.portone.sdk.server.common.SelectedChannel
 import java.time.Instant
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator

@@ -1,5 +1,6 @@
 package io.portone.sdk.server.schemas
 
+import io.portone.sdk.server.payment.billingkey.ChannelSpecificFailure
 import kotlinx.serialization.Serializable
 
 /** 빌링키 발급 성공 응답 */

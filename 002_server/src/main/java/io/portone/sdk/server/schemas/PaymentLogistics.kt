@@ -1,5 +1,7 @@
 package io.portone.sdk.server.schemas
 
+import io.portone.sdk.server.common.SeparatedAddressInput
+import io.portone.sdk.server.payment.PaymentLogisticsCompany
 import io.portone.sdk.server.serializers.InstantSerializer
 import java.time.Instant
 import kotlinx.serialization.Serializable

@@ -1,5 +1,6 @@
 package io.portone.sdk.server.schemas
 
+import io.portone.sdk.server.payment.Payment
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,5 @@
 package io.portone.sdk.server.platform.bulkpayout
 
-import io.portone.sdk.server.platform.PlatformPayoutStatusStats
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PlatformBulkPayoutStats(
-    val amount: PlatformPayoutStatusStats,
-    val count: PlatformPayoutStatusStats,
+    val amount: PlatformBulkPayoutStatusStats,
+    val count: PlatformBulkPayoutStatusStats,
 )

@@ -1,5 +1,6 @@
 package io.portone.sdk.server.payment.billingkey
 
+import io.portone.sdk.server.common.PgCompany
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor

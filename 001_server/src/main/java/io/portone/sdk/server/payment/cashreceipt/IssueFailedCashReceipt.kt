@@ -1,5 +1,6 @@
-package io.portone.sdk.server.schemas
+package io.portone.sdk.server.payment.cashreceipt
 
+import io.portone.sdk.server.common.SelectedChannel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
@@ -14,4 +15,4 @@ data class IssueFailedCashReceipt(override val merchantId: String,
     override val channel: SelectedChannel? = null,
     override val orderName: String,
     override val isManual: Boolean,
-    ) : CashReceipt
+    ) : CashReceipt.Recognized

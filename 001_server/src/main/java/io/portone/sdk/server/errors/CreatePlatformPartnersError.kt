@@ -1,0 +1,25 @@
+package io.portone.sdk.server.errors
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+/**
+ * 파트너 다건 생성 시 노출되는 에러 객체
+ */
+@Serializable(with = CreatePlatformPartnersErrorSerializer::class)
+sealed interface CreatePlatformPartnersError {
+    /**
+     * The JSON "type" field selects which Recognized subtype a payload decodes to.
+     */
+    @Serializable
+    @JsonClassDiscriminator("type")
+    sealed interface Recognized : CreatePlatformPartnersError {
+        val message: String?
+    }
+
+    /**
+     * Has no fields, so it carries no message.
+     */
+    @Serializable
+    data object Unrecognized : CreatePlatformPartnersError
+}

@@ -1,0 +1,24 @@
+package io.portone.sdk.server.errors
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+internal object PayInstantlyErrorSerializer :
+    JsonContentPolymorphicSerializer<PayInstantlyError>(PayInstantlyError::class) {
+    /**
+     * A missing, JSON-null or unlisted "type" decodes to Unrecognized instead of failing. A body
+     * that is not an object, or a non-primitive "type", makes jsonObject or jsonPrimitive throw.
+     */
+    override fun selectDeserializer(element: JsonElement): KSerializer<out PayInstantlyError> =
+        when (element.jsonObject["type"]?.jsonPrimitive?.contentOrNull) {
+            "UNAUTHORIZED" -> UnauthorizedError.serializer()
+            "INVALID_REQUEST" -> InvalidRequestError.serializer()
+            "FORBIDDEN" -> ForbiddenError.serializer()
+            "PROMOTION_PAY_METHOD_DOES_NOT_MATCH" -> PromotionPayMethodDoesNotMatchError.serializer()
+            else -> PayInstantlyError.Unrecognized.serializer()
+        }
+}

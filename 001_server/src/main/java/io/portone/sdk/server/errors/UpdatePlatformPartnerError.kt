@@ -1,0 +1,25 @@
+package io.portone.sdk.server.errors
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+/**
+ * 파트너 수정 시 노출되는 에러 객체
+ */
+@Serializable(with = UpdatePlatformPartnerErrorSerializer::class)
+sealed interface UpdatePlatformPartnerError {
+    /**
+     * The JSON "type" field selects which Recognized subtype a payload decodes to.
+     */
+    @Serializable
+    @JsonClassDiscriminator("type")
+    sealed interface Recognized : UpdatePlatformPartnerError {
+        val message: String?
+    }
+
+    /**
+     * Has no fields, so it carries no message.
+     */
+    @Serializable
+    data object Unrecognized : UpdatePlatformPartnerError
+}

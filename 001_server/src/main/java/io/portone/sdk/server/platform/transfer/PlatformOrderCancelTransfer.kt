@@ -1,0 +1,19 @@
+package io.portone.sdk.server.platform.transfer
+
+import io.portone.sdk.server.platform.PlatformPartner
+import kotlinx.serialization.Serializable
+
+/**
+ * 주문 취소 정산건
+ */
+@Serializable
+data class PlatformOrderCancelTransfer(
+    /** 정산건 아이디 */
+    val id: String,
+    /** 정산건 GraphQL ID */
+    val graphqlId: String,
+    /** 파트너 */
+    val partner: PlatformPartner,
+    /** 결제 정보 */
+    val payment: PlatformPayment,
+)

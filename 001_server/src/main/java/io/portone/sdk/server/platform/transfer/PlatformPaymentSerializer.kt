@@ -1,0 +1,20 @@
+package io.portone.sdk.server.platform.transfer
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+internal object PlatformPaymentSerializer : JsonContentPolymorphicSerializer<PlatformPayment>(PlatformPayment::class) {
+    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<PlatformPayment> {
+        // Missing or JSON-null "type" yields null and falls through to Unrecognized; a non-object
+        // element or a non-primitive "type" throws instead.
+        return when (element.jsonObject["type"]?.jsonPrimitive?.contentOrNull) {
+            "EXTERNAL" -> PlatformExternalPayment.serializer()
+            "PORT_ONE" -> PlatformPortOnePayment.serializer()
+            else -> PlatformPayment.Unrecognized.serializer()
+        }
+    }
+}
