@@ -12,11 +12,18 @@ import io.portone.sdk.server.errors.CreatePlatformPartnersException
 import io.portone.sdk.server.errors.DeleteBillingKeyError
 import io.portone.sdk.server.errors.DeleteBillingKeyException
 import io.portone.sdk.server.errors.ForbiddenError
+import io.portone.sdk.server.errors.ForbiddenException
 import io.portone.sdk.server.errors.GetBillingKeyInfoError
 import io.portone.sdk.server.errors.GetBillingKeyInfoException
+import io.portone.sdk.server.errors.GetBillingKeyInfosException
 import io.portone.sdk.server.errors.GetPlatformPartnersError
+import io.portone.sdk.server.errors.GetPlatformPartnersException
 import io.portone.sdk.server.errors.GetPlatformSettingError
+import io.portone.sdk.server.errors.GetPlatformSettingException
+import io.portone.sdk.server.errors.GetPlatformTransferError
+import io.portone.sdk.server.errors.GetPlatformTransferException
 import io.portone.sdk.server.errors.InvalidRequestError
+import io.portone.sdk.server.errors.InvalidRequestException
 import io.portone.sdk.server.errors.PayWithBillingKeyError
 import io.portone.sdk.server.errors.PayWithBillingKeyException
 import io.portone.sdk.server.errors.PaymentBillingKeyException
@@ -25,11 +32,17 @@ import io.portone.sdk.server.errors.PlatformCancellableProductQuantityExceededEr
 import io.portone.sdk.server.errors.PlatformCancellableProductQuantityExceededException
 import io.portone.sdk.server.errors.PlatformException
 import io.portone.sdk.server.errors.PlatformNotEnabledError
+import io.portone.sdk.server.errors.PlatformNotEnabledException
 import io.portone.sdk.server.errors.PlatformPartnerIdsAlreadyExistError
 import io.portone.sdk.server.errors.PlatformPartnerIdsAlreadyExistException
+import io.portone.sdk.server.errors.PlatformPayoutException
+import io.portone.sdk.server.errors.PlatformTransferNotFoundError
+import io.portone.sdk.server.errors.PlatformTransferNotFoundException
+import io.portone.sdk.server.errors.PortOneException
 import io.portone.sdk.server.errors.RevokePaymentSchedulesError
 import io.portone.sdk.server.errors.RevokePaymentSchedulesException
 import io.portone.sdk.server.errors.UnauthorizedError
+import io.portone.sdk.server.errors.UnauthorizedException
 import io.portone.sdk.server.platform.PlatformRoundType
 import io.portone.sdk.server.schemas.CancelPaymentError
 import io.portone.sdk.server.schemas.PaymentAlreadyCancelledError
@@ -39,8 +52,10 @@ import kotlinx.serialization.json.Json
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertTrue
+import kotlin.test.fail
 
 class ErrorTest {
     private val json = Json { ignoreUnknownKeys = true }
@@ -101,16 +116,39 @@ class ErrorTest {
     }
 
     @Test
-    fun `shared errors decode under payment and platform unions, platform-not-enabled only under platform`() {
+    fun `shared errors decode under payment and platform unions, and their exceptions serve the platform operations`() {
+        fun exceptionOf(error: Any): PortOneException = when (error) {
+            is UnauthorizedError -> UnauthorizedException(error)
+            is InvalidRequestError -> InvalidRequestException(error)
+            is ForbiddenError -> ForbiddenException(error)
+            is PlatformNotEnabledError -> PlatformNotEnabledException(error)
+            is PlatformTransferNotFoundError -> PlatformTransferNotFoundException(error)
+            else -> fail("no exception for $error")
+        }
         val shared = mapOf("UNAUTHORIZED" to UnauthorizedError("m"), "INVALID_REQUEST" to InvalidRequestError("m"), "FORBIDDEN" to ForbiddenError("m"))
         for ((type, expected) in shared) {
             val body = """{"type":"$type","message":"m"}"""
             assertEquals<Any>(expected, json.decodeFromString<PayWithBillingKeyError>(body))
-            assertEquals<Any>(expected, json.decodeFromString<GetPlatformPartnersError>(body))
+            val error = json.decodeFromString<GetPlatformPartnersError>(body)
+            assertEquals<Any>(expected, error)
+            val thrown = assertFailsWith<PortOneException>(type) { throw exceptionOf(error) }
+            assertEquals("m", assertIs<GetPlatformPartnersException>(thrown, type).message)
+            assertIs<GetPlatformSettingException>(thrown, type)
+            assertIs<GetBillingKeyInfosException>(thrown, type)
+            assertIs<PayWithBillingKeyException>(thrown, type)
         }
         val notEnabled = """{"type":"PLATFORM_NOT_ENABLED","message":"m"}"""
-        assertEquals<Any>(PlatformNotEnabledError("m"), json.decodeFromString<GetPlatformPartnersError>(notEnabled))
+        val error = json.decodeFromString<GetPlatformPartnersError>(notEnabled)
+        assertEquals<Any>(PlatformNotEnabledError("m"), error)
         assertEquals<Any>(PayWithBillingKeyError.Unrecognized, json.decodeFromString<PayWithBillingKeyError>(notEnabled))
+        val thrown = assertFailsWith<PortOneException> { throw exceptionOf(error) }
+        assertIs<GetPlatformSettingException>(thrown)
+        assertIs<PlatformPayoutException>(thrown)
+        assertFalse(thrown is PaymentException)
+
+        val notFound = json.decodeFromString<GetPlatformTransferError>("""{"type":"PLATFORM_TRANSFER_NOT_FOUND","message":"m"}""")
+        val missing = assertFailsWith<PortOneException> { throw exceptionOf(notFound) }
+        assertEquals("m", assertIs<GetPlatformTransferException>(missing).message)
     }
 
     @Test

@@ -17,9 +17,12 @@ import io.portone.sdk.server.webhook.WebhookBillingKeyDeleted
 import io.portone.sdk.server.webhook.WebhookBillingKeyFailed
 import io.portone.sdk.server.webhook.WebhookBillingKeyIssued
 import io.portone.sdk.server.webhook.WebhookBillingKeyReady
+import io.portone.sdk.server.webhook.WebhookBillingKeyUpdated
 import io.portone.sdk.server.webhook.WebhookTransaction
 import io.portone.sdk.server.webhook.WebhookTransactionConfirm
 import io.portone.sdk.server.webhook.WebhookTransactionDisputeCreated
+import io.portone.sdk.server.webhook.WebhookTransactionDisputeResolved
+import io.portone.sdk.server.webhook.WebhookTransactionFailed
 import io.portone.sdk.server.webhook.WebhookTransactionPaid
 import io.portone.sdk.server.webhook.WebhookTransactionPayPending
 import io.portone.sdk.server.webhook.WebhookTransactionReady
@@ -42,49 +45,36 @@ class WebhookAnalyticsB2bAuthTest {
         """{"type":"$type","timestamp":"2024-01-01T00:00:00Z","data":$data}"""
 
     @Test
-    fun `paid transaction webhook decodes with timestamp and data`() {
-        val event = json.decodeFromString<WebhookTransaction>(body("Transaction.Paid", txData))
-        val paid = assertIs<WebhookTransactionPaid>(event)
-        assertEquals(Instant.parse("2024-01-01T00:00:00Z"), paid.timestamp)
-        assertEquals("p1", paid.data.paymentId)
-        assertEquals("s1", paid.data.storeId)
-        assertEquals("t1", paid.data.transactionId)
-    }
-
-    @Test
-    fun `issued billing key webhook decodes with timestamp and data`() {
-        val event = json.decodeFromString<WebhookBillingKey>(body("BillingKey.Issued", keyData))
-        val issued = assertIs<WebhookBillingKeyIssued>(event)
-        assertEquals(Instant.parse("2024-01-01T00:00:00Z"), issued.timestamp)
-        assertEquals("bk1", issued.data.billingKey)
-        assertEquals("s1", issued.data.storeId)
-    }
-
-    @Test
-    fun `every webhook event type decodes to its own class`() {
+    fun `every webhook event type decodes to its own class with timestamp and data`() {
+        val timestamp = Instant.parse("2024-01-01T00:00:00Z")
         val transactions = mapOf(
             "Transaction.Ready" to WebhookTransactionReady::class,
             "Transaction.Paid" to WebhookTransactionPaid::class,
             "Transaction.PayPending" to WebhookTransactionPayPending::class,
             "Transaction.VirtualAccountIssued" to WebhookTransactionVirtualAccountIssued::class,
             "Transaction.Confirm" to WebhookTransactionConfirm::class,
+            "Transaction.Failed" to WebhookTransactionFailed::class,
             "Transaction.DisputeCreated" to WebhookTransactionDisputeCreated::class,
+            "Transaction.DisputeResolved" to WebhookTransactionDisputeResolved::class,
         )
         for ((type, cls) in transactions) {
             val event = json.decodeFromString<WebhookTransaction>(body(type, txData))
             assertEquals(cls, event::class, type)
-            assertEquals("t1", event.data.transactionId, type)
+            assertEquals(timestamp, event.timestamp, type)
+            assertEquals(Triple("p1", "s1", "t1"), Triple(event.data.paymentId, event.data.storeId, event.data.transactionId), type)
         }
         val billingKeys = mapOf(
             "BillingKey.Ready" to WebhookBillingKeyReady::class,
             "BillingKey.Issued" to WebhookBillingKeyIssued::class,
             "BillingKey.Failed" to WebhookBillingKeyFailed::class,
+            "BillingKey.Updated" to WebhookBillingKeyUpdated::class,
             "BillingKey.Deleted" to WebhookBillingKeyDeleted::class,
         )
         for ((type, cls) in billingKeys) {
             val event = json.decodeFromString<WebhookBillingKey>(body(type, keyData))
             assertEquals(cls, event::class, type)
-            assertEquals("bk1", event.data.billingKey, type)
+            assertEquals(timestamp, event.timestamp, type)
+            assertEquals("bk1" to "s1", event.data.billingKey to event.data.storeId, type)
         }
     }
 

@@ -10,15 +10,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CardCredential(
     /**
-     * 카드 번호 (숫자만)
+     * 카드 번호
      */
     val number: String,
     /**
-     * 유효 기간 만료 연도 (2자리)
+     * 유효 기간 만료 연도
      */
     val expiryYear: String,
     /**
-     * 유효 기간 만료 월 (2자리)
+     * 유효 기간 만료 월
      */
     val expiryMonth: String,
 )

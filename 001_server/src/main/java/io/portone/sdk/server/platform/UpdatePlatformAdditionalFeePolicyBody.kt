@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable
 
 /**
  * 추가 수수료 정책 업데이트를 위한 입력 정보
- *
- * 값이 명시되지 않은 필드는 업데이트되지 않습니다.
  */
 @Serializable
 public data class UpdatePlatformAdditionalFeePolicyBody(
