@@ -85,7 +85,7 @@ class PlatformTest {
         assertEquals(2, c.settlementCycle.lagDays)
         assertEquals(PlatformSettlementCycleDatePolicy.BusinessDay, c.settlementCycle.datePolicy)
         val m = assertIs<PlatformSettlementCycleMethodMonthly>(c.settlementCycle.method)
-        assertEquals(listOf(1, 15), m.daysOfMonth.toList())
+        assertEquals(listOf(1, 15), m.daysOfMonth)
     }
 
     @Test
@@ -95,7 +95,7 @@ class PlatformTest {
                 settlementCycle = PlatformSettlementCycleInput(
                     lagDays = 1,
                     datePolicy = PlatformSettlementCycleDatePolicy.Calendar,
-                    method = PlatformSettlementCycleMethodInput(PlatformSettlementCycleMethodMonthlyInput(intArrayOf(10))),
+                    method = PlatformSettlementCycleMethodInput(PlatformSettlementCycleMethodMonthlyInput(listOf(10))),
                 ),
             ),
             appliedAt = Instant.parse("2024-05-01T09:30:00Z"),

@@ -20,6 +20,7 @@ import io.portone.sdk.server.webhook.WebhookBillingKeyReady
 import io.portone.sdk.server.webhook.WebhookBillingKeyUpdated
 import io.portone.sdk.server.webhook.WebhookTransaction
 import io.portone.sdk.server.webhook.WebhookTransactionConfirm
+import io.portone.sdk.server.webhook.WebhookTransactionDataConfirm
 import io.portone.sdk.server.webhook.WebhookTransactionDisputeCreated
 import io.portone.sdk.server.webhook.WebhookTransactionDisputeResolved
 import io.portone.sdk.server.webhook.WebhookTransactionFailed
@@ -63,6 +64,8 @@ class WebhookAnalyticsB2bAuthTest {
             assertEquals(timestamp, event.timestamp, type)
             assertEquals(Triple("p1", "s1", "t1"), Triple(event.data.paymentId, event.data.storeId, event.data.transactionId), type)
         }
+        val confirm = json.decodeFromString<WebhookTransaction>(body("Transaction.Confirm", txData.replace("1000", "3000000000")))
+        assertEquals(3_000_000_000L, (confirm.data as WebhookTransactionDataConfirm).totalAmount.toLong())
         val billingKeys = mapOf(
             "BillingKey.Ready" to WebhookBillingKeyReady::class,
             "BillingKey.Issued" to WebhookBillingKeyIssued::class,

@@ -14,5 +14,5 @@ public data class PlatformSettlementCycleMethodMonthly(
     /**
      * - 정산을 실행할 날짜(들).
      */
-    public val daysOfMonth: IntArray,
+    public val daysOfMonth: List<Int>,
 ) : PlatformSettlementCycleMethod.Recognized

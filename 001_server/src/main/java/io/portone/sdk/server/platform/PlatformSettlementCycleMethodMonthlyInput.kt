@@ -10,5 +10,5 @@ public data class PlatformSettlementCycleMethodMonthlyInput(
     /**
      * - 정산을 실행할 날짜(들).
      */
-    public val daysOfMonth: IntArray,
+    public val daysOfMonth: List<Int>,
 )

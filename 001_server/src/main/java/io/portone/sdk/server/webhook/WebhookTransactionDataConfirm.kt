@@ -10,5 +10,5 @@ data class WebhookTransactionDataConfirm internal constructor(
     override val storeId: String,
     override val transactionId: String,
     /** 결제할 금액입니다 */
-    val totalAmount: Int,
+    val totalAmount: Long,
 ) : WebhookTransactionData
