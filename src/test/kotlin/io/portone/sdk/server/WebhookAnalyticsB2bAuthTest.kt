@@ -65,7 +65,7 @@ class WebhookAnalyticsB2bAuthTest {
             assertEquals(Triple("p1", "s1", "t1"), Triple(event.data.paymentId, event.data.storeId, event.data.transactionId), type)
         }
         val confirm = json.decodeFromString<WebhookTransaction>(body("Transaction.Confirm", txData.replace("1000", "3000000000")))
-        assertEquals(3_000_000_000L, (confirm.data as WebhookTransactionDataConfirm).totalAmount.toLong())
+        assertEquals(3_000_000_000L, (confirm.data as WebhookTransactionDataConfirm).totalAmount)
         val billingKeys = mapOf(
             "BillingKey.Ready" to WebhookBillingKeyReady::class,
             "BillingKey.Issued" to WebhookBillingKeyIssued::class,
