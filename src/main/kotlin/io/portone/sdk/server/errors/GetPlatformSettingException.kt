@@ -3,6 +3,6 @@ package io.portone.sdk.server.errors
 /**
  * The message is nullable, so callers cannot rely on it being present.
  */
-public interface GetPlatformSettingException : io.portone.sdk.server.errors.PlatformException {
+public interface GetPlatformSettingException : PlatformException {
     override val message: String?
 }

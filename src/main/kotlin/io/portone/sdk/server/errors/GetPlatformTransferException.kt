@@ -3,7 +3,7 @@ package io.portone.sdk.server.errors
 /**
  * 플랫폼 송금 조회 요청이 실패할 수 있는 경우 응답되는 오류
  */
-public interface GetPlatformTransferException : io.portone.sdk.server.errors.PlatformTransferException {
+public interface GetPlatformTransferException : PlatformTransferException {
     /**
      * Nullable, so callers must handle a missing message.
      */

@@ -8,7 +8,6 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  * Decoded when the JSON "type" field is PLATFORM_PARTNER_ID_ALREADY_EXISTS; message stays null if
  * omitted.
  */
-@Suppress("ktlint:standard:enum-entry-name-case")
 @Serializable
 @SerialName(value = "PLATFORM_PARTNER_ID_ALREADY_EXISTS")
 @JsonClassDiscriminator("type")

@@ -8,7 +8,6 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  * Chosen when "type" is PLATFORM_PARTNER_IDS_ALREADY_EXISTS; ids and graphqlIds have no defaults,
  * so decoding needs both.
  */
-@Suppress("ktlint:standard:enum-entry-name-case")
 @Serializable
 @SerialName(value = "PLATFORM_PARTNER_IDS_ALREADY_EXISTS")
 @JsonClassDiscriminator("type")

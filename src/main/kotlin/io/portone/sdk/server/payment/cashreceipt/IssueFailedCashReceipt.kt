@@ -5,7 +5,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
-/// 현금영수증이 발급에 실패했을 때
+/**
+ * 현금영수증이 발급에 실패했을 때
+ */
 @Serializable
 @SerialName("ISSUE_FAILED")
 @JsonClassDiscriminator("status")
